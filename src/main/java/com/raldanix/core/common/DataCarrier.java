@@ -67,7 +67,6 @@ public class DataCarrier implements Serializable {
             this.messenger = new Messenger();
         }
         this.messenger.addError(msg, paramValues);
-        this.messenger.getMsg().addAll(this.messenger.getMsg());
     }
 
     public Messenger getMessenger() {
@@ -89,7 +88,6 @@ public class DataCarrier implements Serializable {
             this.messenger = new Messenger();
         }
         this.messenger.addWarning(msg, paramValues);
-        this.messenger.getMsg().addAll(this.messenger.getMsg());
     }
 
     public void addSuccess() {
@@ -97,7 +95,6 @@ public class DataCarrier implements Serializable {
             this.messenger = new Messenger();
         }
         this.messenger.addInfo("MSG_SUCCEDED", " ");
-        this.messenger.getMsg().addAll(this.messenger.getMsg());
     }
 
     public boolean isSuccess() {

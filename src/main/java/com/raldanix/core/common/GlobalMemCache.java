@@ -85,5 +85,7 @@ public class GlobalMemCache {
 		getInstance().set("country2", 5, "comilla");
 		getInstance().get("country1");
 		getInstance().get("country2");
+		for (MemcachedClient c : clients)
+			c.shutdown();
 	}
 }
