@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,8 +35,9 @@ class ExampleTest {
 
     @Test
     void unmappedActionKeyEndsInSystemException() {
-        assertThrows(SystemException.class,
+        SystemException e = assertThrows(SystemException.class,
                 () -> BLGateWay.forward(new DataCarrier(999)));
+        assertNotNull(e.getCause());
     }
 
     @Test

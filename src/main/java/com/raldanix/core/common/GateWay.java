@@ -50,7 +50,7 @@ public abstract class GateWay implements Serializable {
                     .getMethod(DEFAULT_METHOD_NAME, parameterTypes);
             return (DataCarrier) method.invoke(objectBL, arguments);
         } catch (Exception e) {
-            Throwable e1 = e.getCause();
+            Throwable e1 = e.getCause() != null ? e.getCause() : e;
             if (e1 instanceof BusinessException) {
                 throw (BusinessException) e1;
             } else if (e1 instanceof SystemException) {

@@ -47,7 +47,7 @@ public class DLGateway extends GateWay {
     }
 
 
-    public static ActionBean getAction(int actionKey) throws FileNotFoundException {
+    public static synchronized ActionBean getAction(int actionKey) throws FileNotFoundException {
        if (actionMap == null || actionMap.size() == 0) {
            init();
         }
