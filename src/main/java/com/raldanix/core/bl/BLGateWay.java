@@ -43,7 +43,7 @@ public class BLGateWay extends GateWay {
         list = loadXML(fileName);
 
         for (ActionBean bean : list) {
-            actionMap.put(new Integer(bean.getActionID()), bean);
+            actionMap.put(bean.getActionID(), bean);
         }
     }
 
@@ -52,7 +52,7 @@ public class BLGateWay extends GateWay {
         if (actionMap == null || actionMap.size() == 0) {
             init();
         }
-        return actionMap.get(new Integer(actionKey));
+        return actionMap.get(actionKey);
     }
 
     public static String getUseCaseID(int actionKey)

@@ -74,7 +74,7 @@ public class GlobalMemCache {
 		try {
 			// pick a random client from the pool
 			int i = (int) (Math.random() * clients.length);
-			c = (MemcachedClient) clients[i];
+			c = clients[i];
 		} catch (Exception e) {
 		}
 		return c;
