@@ -39,8 +39,7 @@ public class BLGateWay extends GateWay {
     protected static void init() throws FileNotFoundException {
         actionMap = new HashMap<Integer, ActionBean>();
         // load list
-        List<ActionBean> list = null;
-        list = loadXML(fileName);
+        List<ActionBean> list = loadXML(fileName);
 
         for (ActionBean bean : list) {
             actionMap.put(bean.getActionID(), bean);

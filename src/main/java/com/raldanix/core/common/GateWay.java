@@ -19,8 +19,7 @@ public abstract class GateWay implements Serializable {
 
     protected static List<ActionBean> loadXML(String fileName)
             throws FileNotFoundException {
-        String path = "";
-        path = ContextLocator.getConfigRoot() + File.separator + fileName;
+        String path = ContextLocator.getConfigRoot() + File.separator + fileName;
 
         // get the file
         File f = new File(path);

@@ -23,8 +23,7 @@ public class ArchConfig {
 
     static {
 
-        String path = null;
-        path =
+        String path =
                 new StringBuffer().append(ContextLocator.getConfigRoot()).append(
                         File.separator).append(ARCH_CONFIG_FILE_NAME).toString();
         try {
