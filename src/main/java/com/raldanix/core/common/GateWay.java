@@ -40,14 +40,14 @@ public abstract class GateWay implements Serializable {
 
             classDef = Class.forName(actionBean.getController());
 
-            Object objectBL = classDef.newInstance();
+            Object controller = classDef.newInstance();
 
             Class[] parameterTypes = new Class[] { DataCarrier.class };
             Object[] arguments = new Object[] { carrier };
 
             Method method = classDef
                     .getMethod(DEFAULT_METHOD_NAME, parameterTypes);
-            return (DataCarrier) method.invoke(objectBL, arguments);
+            return (DataCarrier) method.invoke(controller, arguments);
         } catch (Exception e) {
             Throwable e1 = e.getCause() != null ? e.getCause() : e;
             if (e1 instanceof BusinessException) {

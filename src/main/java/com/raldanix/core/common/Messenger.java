@@ -19,8 +19,8 @@ public class Messenger implements Serializable {
 	}
 
 	public void addMsg(String msg, int level, String... paramValues) {
-		MsgBean notify = new MsgBean(msg, level, paramValues);
-		msgList.add(notify);
+		MsgBean msgBean = new MsgBean(msg, level, paramValues);
+		msgList.add(msgBean);
 	}
 
 	public void addInfo(String name, String... paramValues) {
