@@ -1,6 +1,7 @@
 package com.raldanix.core.common;
 
 import com.raldanix.core.bean.MsgBean;
+import com.raldanix.core.exception.MsgDictionary;
 import com.thoughtworks.xstream.XStream;
 
 import java.io.Serializable;
@@ -94,7 +95,7 @@ public class DataCarrier implements Serializable {
         if (this.messenger == null) {
             this.messenger = new Messenger();
         }
-        this.messenger.addInfo("MSG_SUCCEDED", " ");
+        this.messenger.addInfo(MsgDictionary.SUCCEDED, " ");
     }
 
     public boolean isSuccess() {
